@@ -1,7 +1,7 @@
 package setu.c;
 
-import a.b.k.h;
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +13,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.b.a.a.e;
-import b.b.b.a.a.x.c;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * extra. The key strings below are the only link between a label and its content, so renaming one
  * here needs the same change wherever "TOPIC" is read.
  */
-public class Important2 extends h {
+public class Important2 extends AppCompatActivity {
     /**
      * Holds "none" until the first tap. Every listener overwrites it before building its intent,
      * so it always holds the last tapped key and is never reset when the user comes back to this
@@ -52,16 +53,16 @@ public class Important2 extends h {
 
         // The callback is left empty, so nothing here waits for it. The ad request below is issued
         // straight away.
-        k.i.i0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.b.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // Despite the "syllabus" name, this id must exist in activity_important2, or the next two
         // lines throw.
         adView = findViewById(R.id.adView_syllabus);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Only four Animation objects are loaded for six cards. Cards one and five share
         // rotateAnimation, and two and six share rotateQuesAnimation, so each pair runs on the

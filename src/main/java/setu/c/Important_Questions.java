@@ -1,7 +1,7 @@
 package setu.c;
 
-import a.b.k.h;
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,8 +10,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import b.b.b.a.a.e;
-import b.b.b.a.a.x.c;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * pages, the next and prev buttons move between them. The page index is kept in step, and which
  * buttons are enabled is what keeps step inside each topic's page range.
  */
-public class Important_Questions extends h {
+public class Important_Questions extends AppCompatActivity {
     public AdView adView;
 
 
@@ -44,16 +45,16 @@ public class Important_Questions extends h {
         // find nothing and the later calls on the views fail.
         setContentView(R.layout.activity_important__questions);
 
-        k.i.i0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.b.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The ad view id has to exist in activity_important__questions.
         adView = findViewById(R.id.adView_syllsol);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         topicImage = findViewById(R.id.imageView_topic);

@@ -1,6 +1,6 @@
 package setu.c;
 
-import a.b.k.k;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ public class Real_Important extends AppCompatActivity {
         setContentView(R.layout.activity_real__important);
 
         // Nothing is done once the initialization completes
-        k.i.i0(Real_Important.this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(Real_Important.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 

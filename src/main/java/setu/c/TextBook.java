@@ -1,7 +1,7 @@
 package setu.c;
 
-import a.b.k.h;
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows one topic page, chosen by the "TOPIC" extra, with an image and an optional audio
  * explanation that the speaker and pause buttons start and pause.
  */
-public class TextBook extends h {
+public class TextBook extends AppCompatActivity {
 
     /**
      * Created lazily on the first speaker tap and then reused for the life of this activity.
@@ -68,7 +68,7 @@ public class TextBook extends h {
         setContentView(R.layout.activity_text_book);
 
         // Initializes the mobile ads SDK
-        k.i.i0(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
 

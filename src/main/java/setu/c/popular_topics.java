@@ -1,7 +1,7 @@
 package setu.c;
 
-import a.b.k.h;
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,8 +14,9 @@ import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import b.b.b.a.a.e;
-import b.b.b.a.a.x.c;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -24,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * has a ScrollView, a HorizontalScrollView and a LinearLayout, and at most one category's three
  * views are shown at a time.
  */
-public class popular_topics extends h {
+public class popular_topics extends AppCompatActivity {
 
     /**
      * Looked up in onCreate but not used by any code in this class.
@@ -162,10 +163,10 @@ public class popular_topics extends h {
 
         // The callback body is empty, so nothing in this screen waits for this call to finish
         // before the ad request below is made.
-        k.i.i0(this,
-                new c() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b.b.b.a.a.x.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
@@ -173,8 +174,8 @@ public class popular_topics extends h {
 
         // A request is built and sent once per onCreate, so each recreation of the screen requests
         // a new ad.
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         pointerButton = findViewById(R.id.imageButton_pointer);
         recursionButton = findViewById(R.id.imageButton_recurse);
