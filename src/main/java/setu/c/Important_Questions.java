@@ -188,8 +188,7 @@ public class Important_Questions extends AppCompatActivity {
         }
 
 
-        // Next is enabled here, but the next handler has no "io" branch, so pressing it changes
-        // nothing. The prev handler's "io" branches react only when step is 1 or 2.
+        // Next is enabled here and pages forward through io_final_2 and io_final_3.
         if(topic.contentEquals("io")){
             topicImage.setImageResource(R.drawable.io_final_1);
             prevButton.setEnabled(false);
@@ -592,6 +591,14 @@ public class Important_Questions extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(topic.contentEquals("intro_u1")) {
+                    if (step == 0){
+                        topicImage.setImageResource(R.drawable.i2);
+                        step++;
+                        prevButton.setEnabled(true);
+                        nextButton.setEnabled(false);
+                    }
+                }
                 if(topic.contentEquals("comp_u1")) {
                     // Two pages: c1 at step 0 and c2 at step 1. On the last page next is disabled,
                     // so step cannot pass 1.
@@ -634,6 +641,20 @@ public class Important_Questions extends AppCompatActivity {
                         step++;
                     }else if(step==2){
                         topicImage.setImageResource(R.drawable.f89);
+                        prevButton.setEnabled(true);
+                        nextButton.setEnabled(false);
+                        step++;
+                    }
+                }
+                // Three pages: io_final_1, io_final_2 and io_final_3, for step values 0 to 2.
+                if(topic.contentEquals("io")){
+                    if(step==0){
+                        topicImage.setImageResource(R.drawable.io_final_2);
+                        step++;
+                        prevButton.setEnabled(true);
+                        nextButton.setEnabled(true);
+                    }else if(step==1){
+                        topicImage.setImageResource(R.drawable.io_final_3);
                         prevButton.setEnabled(true);
                         nextButton.setEnabled(false);
                         step++;
@@ -960,8 +981,7 @@ public class Important_Questions extends AppCompatActivity {
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the step == 1 case is handled. Since prev starts disabled for this topic,
-                // this branch does nothing until step becomes 1.
+                // Two pages: i1 at step 0 and i2 at step 1, so only the step == 1 case is handled.
                 if(topic.contentEquals("intro_u1")){
                     if(step==1){
                         topicImage.setImageResource(R.drawable.i1);
@@ -1014,8 +1034,8 @@ public class Important_Questions extends AppCompatActivity {
                         step--;
                     }
                 }
-                // These branches react only when step is 1 or 2. They show io_final_1 or
-                // io_final_2 and decrement step.
+                // These branches mirror the next handler's io sequence: step 2 goes back to
+                // io_final_2 and step 1 to io_final_1.
                 if(topic.contentEquals("io")) {
                     if(step==1){
                         topicImage.setImageResource(R.drawable.io_final_1);

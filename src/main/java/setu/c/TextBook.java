@@ -44,18 +44,30 @@ public class TextBook extends AppCompatActivity {
     public ImageButton speakerButton,pauseButton;
 
     /**
-     * Pauses rather than releases, so a later speaker tap in this same instance resumes from the
-     * paused position.
+     * Pauses the clip and finishes this activity, whose onDestroy then releases the player.
      */
     @Override
     public void onBackPressed() {
         if(mediaPlayer!=null){
             mediaPlayer.pause();
         }
-        // Starts popular_topics explicitly instead of calling super.onBackPressed(), so this
-        // activity is not finished by a back press and stays below the new one.
+        // Starts popular_topics explicitly instead of calling super.onBackPressed(), and finishes
+        // this activity so that it does not stay below the new one.
         Intent intent=new Intent(TextBook.this,popular_topics.class);
         startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Releases the player when this activity goes away, including when a rotation recreates it,
+     * so no clip keeps playing without a reference.
+     */
+    @Override
+    public void onDestroy() {
+        if(mediaPlayer!=null){
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
     @Override

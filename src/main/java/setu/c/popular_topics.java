@@ -138,13 +138,14 @@ public class popular_topics extends AppCompatActivity {
     public AdView adView;
 
     /**
-     * Does not call super, so this activity is never finished here. Each back press starts a new
-     * Dashboard2 on top of it.
+     * Does not call super. Each back press starts a new Dashboard2 and finishes this activity, so
+     * it does not stay below it.
      */
     @Override
     public void onBackPressed() {
         Intent back_intent = new Intent(this, Dashboard2.class);
         startActivity(back_intent);
+        finish();
     }
 
 

@@ -1,7 +1,6 @@
 package setu.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +110,7 @@ public class QuestionsTest {
             {"variable", R.drawable.variable},
             {"key", R.drawable.keyword},
             {"dt", R.drawable.d123},
+            {"io", R.drawable.io_final_1, R.drawable.io_final_2, R.drawable.io_final_3},
             {"opr", R.drawable.opr_final},
             {"size", R.drawable.sizeof},
             {"inc", R.drawable.inc_final_1, R.drawable.inc_final_2, R.drawable.inc_final_3},
@@ -240,16 +240,7 @@ public class QuestionsTest {
     }
 
     @Test
-    public void nextWithoutFurtherPagesAndUnknownKeysChangeNothing() {
-        for (String key : new String[] {"intro_u1", "io"}) {
-            Important_Questions questions = open(key);
-            int first = shown(questions);
-            tap(questions.nextButton);
-            assertEquals(key, first, shown(questions));
-            assertEquals(key, 0, questions.step);
-            assertFalse(key, questions.prevButton.isEnabled());
-        }
-
+    public void unknownKeysChangeNothing() {
         Important_Questions unknown = open("Problem");
         assertNull(unknown.topicImage.getDrawable());
         tap(unknown.nextButton);

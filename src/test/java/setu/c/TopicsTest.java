@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -218,10 +219,24 @@ public class TopicsTest {
         book.speakerButton.performClick();
         book.onBackPressed();
         assertFalse(book.mediaPlayer.isPlaying());
+        assertTrue(book.isFinishing());
         assertEquals(popular_topics.class.getName(), shadowOf(book).getNextStartedActivity().getComponent().getClassName());
 
         popular_topics topics = Robolectric.setupActivity(popular_topics.class);
         topics.onBackPressed();
+        assertTrue(topics.isFinishing());
         assertEquals(Dashboard2.class.getName(), shadowOf(topics).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotationReleasesThePlayerOfTheOldPage() {
+        registerClips();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextBook.class).putExtra("TOPIC", "inc");
+        ActivityController<TextBook> controller = Robolectric.buildActivity(TextBook.class, intent).setup();
+        controller.get().speakerButton.performClick();
+        MediaPlayer player = controller.get().mediaPlayer;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(controller.get().mediaPlayer);
     }
 }
