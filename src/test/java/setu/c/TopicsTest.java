@@ -110,9 +110,13 @@ public class TopicsTest {
             {"mode_files", R.drawable.file_modes_final, R.raw.file_mode_final},
     };
 
-    private static TextBook openTextBook(String topic) {
+    private static ActivityController<TextBook> textBook(String topic) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextBook.class).putExtra("TOPIC", topic);
-        return Robolectric.buildActivity(TextBook.class, intent).setup().get();
+        return Robolectric.buildActivity(TextBook.class, intent).setup();
+    }
+
+    private static TextBook openTextBook(String topic) {
+        return textBook(topic).get();
     }
 
     /** The device decodes the clips; under Robolectric the host registers them. */
@@ -231,8 +235,7 @@ public class TopicsTest {
     @Test
     public void rotationReleasesThePlayerOfTheOldPage() {
         registerClips();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextBook.class).putExtra("TOPIC", "inc");
-        ActivityController<TextBook> controller = Robolectric.buildActivity(TextBook.class, intent).setup();
+        ActivityController<TextBook> controller = textBook("inc");
         controller.get().speakerButton.performClick();
         MediaPlayer player = controller.get().mediaPlayer;
         controller.recreate();
