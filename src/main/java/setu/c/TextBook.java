@@ -100,9 +100,9 @@ public class TextBook extends AppCompatActivity {
         // This controller is never attached to a view or to the player.
         MediaController mediaController=new MediaController(this);
 
-        speakerButton=(ImageButton)findViewById(R.id.imageButton_speaker);
-        pauseButton=(ImageButton)findViewById(R.id.imageButton_pause);
-        topicImage=(ImageView)findViewById(R.id.imageView_text_1);
+        speakerButton=findViewById(R.id.imageButton_speaker);
+        pauseButton=findViewById(R.id.imageButton_pause);
+        topicImage=findViewById(R.id.imageView_text_1);
 
         // A missing "TOPIC" extra leaves topic null, and the first contentEquals call below then
         // throws. Every caller must supply the extra.

@@ -236,38 +236,38 @@ public class popular_topics extends AppCompatActivity {
         bitwiseButton = findViewById(R.id.imageButton_bitwise);
         conditionButton = findViewById(R.id.imageButton_condition);
 
-        // The casts expect these ids to be the given widget types in activity_popular_topics. A
+        // The fields expect these ids to be the given widget types in activity_popular_topics. A
         // different type fails here with ClassCastException.
-        tableLayout =(TableLayout)findViewById(R.id.table_lay);
+        tableLayout = findViewById(R.id.table_lay);
 
-        pointerLayout=(LinearLayout)findViewById(R.id.pointer_linear_layout);
-        structureLayout=(LinearLayout)findViewById(R.id.structure_linear_layout);
-        functionLayout=(LinearLayout)findViewById(R.id.function_linear_layout);
-        operatorLayout=(LinearLayout)findViewById(R.id.operator_linear_layout);
-        loopLayout=(LinearLayout)findViewById(R.id.loop_linear_layout);
-        recursionLayout=(LinearLayout)findViewById(R.id.recursion_linear_layout);
-        fileLayout=(LinearLayout)findViewById(R.id.file_linear_layout);
-        arrayLayout=(LinearLayout)findViewById(R.id.array_linear_layout);
+        pointerLayout=findViewById(R.id.pointer_linear_layout);
+        structureLayout=findViewById(R.id.structure_linear_layout);
+        functionLayout=findViewById(R.id.function_linear_layout);
+        operatorLayout=findViewById(R.id.operator_linear_layout);
+        loopLayout=findViewById(R.id.loop_linear_layout);
+        recursionLayout=findViewById(R.id.recursion_linear_layout);
+        fileLayout=findViewById(R.id.file_linear_layout);
+        arrayLayout=findViewById(R.id.array_linear_layout);
 
         //scroll
-        pointerScroll=(ScrollView)findViewById(R.id.pointer_scroll);
-        structureScroll=(ScrollView)findViewById(R.id.structure_scroll);
-        functionScroll=(ScrollView)findViewById(R.id.function_scroll);
-        recursionScroll=(ScrollView)findViewById(R.id.recursion_scroll);
-        fileScroll=(ScrollView)findViewById(R.id.file_scroll);
-        arrayScroll=(ScrollView)findViewById(R.id.array_scroll);
-        loopScroll=(ScrollView)findViewById(R.id.loop_scroll);
-        operatorScroll=(ScrollView)findViewById(R.id.operator_scroll);
+        pointerScroll=findViewById(R.id.pointer_scroll);
+        structureScroll=findViewById(R.id.structure_scroll);
+        functionScroll=findViewById(R.id.function_scroll);
+        recursionScroll=findViewById(R.id.recursion_scroll);
+        fileScroll=findViewById(R.id.file_scroll);
+        arrayScroll=findViewById(R.id.array_scroll);
+        loopScroll=findViewById(R.id.loop_scroll);
+        operatorScroll=findViewById(R.id.operator_scroll);
 
         //Horizontal Scroll
-        pointerHorizontal=(HorizontalScrollView)findViewById(R.id.pointer_horizontal);
-        structureHorizontal=(HorizontalScrollView)findViewById(R.id.structure_horizontal);
-        functionHorizontal=(HorizontalScrollView)findViewById(R.id.function_horizontal);
-        recursionHorizontal=(HorizontalScrollView)findViewById(R.id.recursion_horizontal);
-        fileHorizontal=(HorizontalScrollView)findViewById(R.id.file_horizontal);
-        arrayHorizontal=(HorizontalScrollView)findViewById(R.id.array_horizontal);
-        loopHorizontal=(HorizontalScrollView)findViewById(R.id.loop_horizontal);
-        operatorHorizontal=(HorizontalScrollView)findViewById(R.id.operator_horizontal);
+        pointerHorizontal=findViewById(R.id.pointer_horizontal);
+        structureHorizontal=findViewById(R.id.structure_horizontal);
+        functionHorizontal=findViewById(R.id.function_horizontal);
+        recursionHorizontal=findViewById(R.id.recursion_horizontal);
+        fileHorizontal=findViewById(R.id.file_horizontal);
+        arrayHorizontal=findViewById(R.id.array_horizontal);
+        loopHorizontal=findViewById(R.id.loop_horizontal);
+        operatorHorizontal=findViewById(R.id.operator_horizontal);
 
 
         tbookView = findViewById(R.id.imageButton_tbook);
@@ -515,7 +515,7 @@ public class popular_topics extends AppCompatActivity {
 
         // Assigned after the category listeners but still inside onCreate, so it is set before any
         // click handler can run openTextBook.
-        optionsLayout = (LinearLayout) findViewById(R.id.layout_options);
+        optionsLayout = findViewById(R.id.layout_options);
 
         //----------------------- Program_structure---------------------
 
