@@ -106,8 +106,7 @@ public class TextBook extends AppCompatActivity {
 
         // A missing "TOPIC" extra leaves topic null, and the first contentEquals call below then
         // throws. Every caller must supply the extra.
-        Intent intent=getIntent();
-        topic=intent.getStringExtra("TOPIC");
+        topic=getIntent().getStringExtra("TOPIC");
 
         // Each key selects one drawable. A key that matches none of these keeps whatever image the
         // layout declares. Every key here must also appear in the speaker chain below, spelled
